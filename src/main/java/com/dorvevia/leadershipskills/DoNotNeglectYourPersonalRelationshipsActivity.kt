@@ -1,0 +1,25 @@
+package com.dorvevia.leadershipskills
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+
+class DoNotNeglectYourPersonalRelationshipsActivity :AppCompatActivity(){
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.do_not_neglect_your_personal_relationships)
+        // Starts the ads SDK with an empty callback. The banner load below does not wait for it.
+        MobileAds.initialize(this, object : OnInitializationCompleteListener {
+            override fun onInitializationComplete(initializationStatus: InitializationStatus) {}
+        })
+        val adRequest = AdRequest.Builder().build()
+        // This layout must hold an AdView with id adView, or loadAd throws on null.
+        findViewById<AdView>(R.id.adView).loadAd(adRequest)
+    }
+}
