@@ -1,6 +1,7 @@
 package com.dorvevia.leadershipskills
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
@@ -49,6 +50,6 @@ class Start {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: android.content.Intent): Activity =
+    private fun launch(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 }
